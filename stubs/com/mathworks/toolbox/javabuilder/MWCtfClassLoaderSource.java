@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the MATLAB Runtime's Java layer (stubs/): only the members that the lib component
+ * calls. No MATLAB code runs here; a real deployment builds against the runtime's own jar.
+ */
+package com.mathworks.toolbox.javabuilder;
+
+/** A CTF archive read through the class loader of the given class. */
+public class MWCtfClassLoaderSource
+{
+    private final Class<?> fClass;
+
+    public MWCtfClassLoaderSource(Class<?> c)
+    {
+        fClass = c;
+    }
+}
