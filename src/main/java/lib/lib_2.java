@@ -180,7 +180,8 @@ public class lib_2 extends MWComponentInstance<lib_2> {
      */
     public static void disposeAllInstances() {
         synchronized(lib_2.class) {
-            Iterator<Disposable> iterator = sInstances.iterator();
+            // Each dispose removes its instance from sInstances, so the loop walks a copy.
+            Iterator<Disposable> iterator = new HashSet<>(sInstances).iterator();
 
             while(iterator.hasNext()) {
                 Disposable disposable = iterator.next();
