@@ -7,10 +7,7 @@ package com.mathworks.toolbox.javabuilder;
 /** A CTF archive read through the class loader of the given class. */
 public class MWCtfClassLoaderSource
 {
-    private final Class<?> fClass;
-
     public MWCtfClassLoaderSource(Class<?> c)
     {
-        fClass = c;
     }
 }

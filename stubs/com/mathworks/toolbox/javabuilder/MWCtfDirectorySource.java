@@ -7,10 +7,7 @@ package com.mathworks.toolbox.javabuilder;
 /** A CTF archive read from a component folder. */
 public class MWCtfDirectorySource
 {
-    private final String fPath;
-
     public MWCtfDirectorySource(String path)
     {
-        fPath = path;
     }
 }

@@ -9,10 +9,7 @@ public class MWCtfExtractLocation
 {
     public static final MWCtfExtractLocation EXTRACT_TO_CACHE = new MWCtfExtractLocation(null);
 
-    private final String fPath;
-
     public MWCtfExtractLocation(String path)
     {
-        fPath = path;
     }
 }
