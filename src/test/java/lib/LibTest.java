@@ -68,16 +68,12 @@ public class LibTest
     }
 
     @Test
-    public void aDisposedInstanceRefusesCalls() throws Exception
+    public void disposedInstancesRefuseCalls() throws Exception
     {
         lib_2 component = new lib_2();
         component.dispose();
         assertThrows(MWException.class, () -> component.AR());
-    }
-
-    @Test
-    public void disposeAllInstancesDisposesEveryLiveInstance() throws Exception
-    {
+        // disposeAllInstances with two live instances, each removing itself from the set.
         lib_2 first = new lib_2();
         lib_2 second = new lib_2();
         lib_2.disposeAllInstances();
