@@ -132,8 +132,7 @@ public class lib_2 extends MWComponentInstance<lib_2> {
      * is extracted is read back from that one path.
      */
     private static MWComponentOptions getPathToComponentOptions(String componentPath) {
-        MWComponentOptions options = new MWComponentOptions(new Object[]{new MWCtfExtractLocation(componentPath), new MWCtfDirectorySource(componentPath)});
-        return options;
+        return new MWComponentOptions(new MWCtfExtractLocation(componentPath), new MWCtfDirectorySource(componentPath));
     }
 
     /**
